@@ -1,0 +1,36 @@
+package net.mcreator.winter.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * Frost wood button that uses the oak block set for its click sounds and for what can press it.
+ */
+public class FrostButtonBlock extends ButtonBlock {
+	public FrostButtonBlock(BlockBehaviour.Properties properties) {
+		// A press lasts 30 ticks, which is 1.5 seconds at 20 ticks per second. Entities pass
+		// through it, and a piston push breaks it.
+		super(BlockSetType.OAK, 30, properties.sound(SoundType.WOOD).strength(2.2000000000000002f, 3.3000000000000003f).noCollission().pushReaction(PushReaction.DESTROY));
+	}
+
+	/**
+	 * Returning 0 lets light pass through unchanged.
+	 */
+	public int getLightBlock(BlockState state) {
+		return 0;
+	}
+
+	/**
+	 * Fire spread reads this value for every face.
+	 */
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 6;
+	}
+}

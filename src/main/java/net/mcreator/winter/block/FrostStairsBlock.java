@@ -1,0 +1,44 @@
+package net.mcreator.winter.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Frost wood stairs built on the air block state.
+ */
+public class FrostStairsBlock extends StairBlock {
+	public FrostStairsBlock(BlockBehaviour.Properties properties) {
+		// The values here are hardness 3.3 and blast resistance 2.2, the reverse of the other
+		// frost pieces.
+		super(Blocks.AIR.defaultBlockState(),
+				properties.sound(SoundType.WOOD).strength(3.3000000000000003f, 2.2000000000000002f).ignitedByLava().instrument(NoteBlockInstrument.HARP));
+	}
+
+	/**
+	 * Whatever the properties hold, this method returns 2.2.
+	 */
+	public float getExplosionResistance() {
+		return 2.2000000000000002f;
+	}
+
+	/**
+	 * Returning 0 lets light pass through.
+	 */
+	public int getLightBlock(BlockState state) {
+		return 0;
+	}
+
+	/**
+	 * Flammability 6 on every face.
+	 */
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 6;
+	}
+}
