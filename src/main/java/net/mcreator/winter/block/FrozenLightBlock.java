@@ -1,0 +1,11 @@
+package net.mcreator.winter.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FrozenLightBlock extends Block {
+	public FrozenLightBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GLASS).strength(0.3f).lightLevel(s -> 15));
+	}
+}

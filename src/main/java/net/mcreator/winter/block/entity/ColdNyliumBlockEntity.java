@@ -1,0 +1,57 @@
+package net.mcreator.winter.block.entity;
+
+import java.util.Arrays;
+import java.util.stream.IntStream;
+
+import net.mcreator.winter.init.WinterModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Nine slots, every one of them reachable from every side.
+ */
+public class ColdNyliumBlockEntity extends BlockEntity implements WorldlyContainer {
+	private final ItemStack[] stacks = new ItemStack[9];
+
+	public ColdNyliumBlockEntity(BlockPos position, BlockState state) {
+		super(WinterModBlockEntities.COLD_NYLIUM.get(), position, state);
+		Arrays.fill(stacks, ItemStack.EMPTY);
+	}
+
+	@Override
+	public ItemStack getItem(int slot) {
+		return stacks[slot];
+	}
+
+	@Override
+	public ItemStack removeItem(int slot, int amount) {
+		ItemStack removed = stacks[slot].split(amount);
+		setChanged();
+		return removed;
+	}
+
+	@Override
+	public void setItem(int slot, ItemStack stack) {
+		stacks[slot] = stack;
+		setChanged();
+	}
+
+	@Override
+	public int[] getSlotsForFace(Direction side) {
+		return IntStream.range(0, stacks.length).toArray();
+	}
+
+	@Override
+	public boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction) {
+		return true;
+	}
+
+	@Override
+	public boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction) {
+		return true;
+	}
+}

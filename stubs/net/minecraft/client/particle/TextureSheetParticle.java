@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.resources.*;
+
+public abstract class TextureSheetParticle extends Particle {
+	protected ResourceLocation sprite;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	public void pickSprite(SpriteSet sprites) {
+		sprite = sprites.get(age, lifetime);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+
+import net.minecraft.core.*;
+
+public class AttributeMap {
+	private final Map<Holder<Attribute>, AttributeInstance> attributes = new HashMap<>();
+
+	public AttributeMap(AttributeSupplier supplier) {
+		supplier.values.forEach((attribute, value) -> attributes.put(attribute, new AttributeInstance(attribute.value(), value)));
+	}
+
+	public AttributeInstance getInstance(Holder<Attribute> attribute) {
+		return attributes.get(attribute);
+	}
+}

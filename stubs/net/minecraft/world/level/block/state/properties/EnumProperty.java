@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.level.block.state.properties;
+
+public record EnumProperty<T>(String name) {
+}
