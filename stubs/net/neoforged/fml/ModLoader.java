@@ -64,7 +64,8 @@ public class ModLoader {
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		List<ResourceLocation> dimensions = new ArrayList<>();
 		for (URL url : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
-			Path root = Path.of(url.toURI()).getParent().getParent();
+			Path toml = Path.of(url.toURI());
+			Path root = toml.getParent().getParent();
 			List<Class<?>> classes = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
 				for (String name : (Iterable<String>) files.map(file -> root.relativize(file).toString().replace(File.separatorChar, '/'))::iterator) {
@@ -75,9 +76,9 @@ public class ModLoader {
 						classes.add(Class.forName(name.replace(".class", "").replace('/', '.'), false, loader));
 				}
 			}
-			String toml = Files.readString(Path.of(url.toURI()));
+			String declared = Files.readString(toml);
 			for (Class<?> type : classes)
-				if (type.isAnnotationPresent(Mod.class) && toml.contains("modId=\"" + type.getAnnotation(Mod.class).value() + "\""))
+				if (type.isAnnotationPresent(Mod.class) && declared.contains("modId=\"" + type.getAnnotation(Mod.class).value() + "\""))
 					type.getConstructor(IEventBus.class).newInstance(modBus);
 			for (Class<?> type : classes) {
 				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
