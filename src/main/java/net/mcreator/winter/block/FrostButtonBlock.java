@@ -17,7 +17,7 @@ public class FrostButtonBlock extends ButtonBlock {
 	public FrostButtonBlock(BlockBehaviour.Properties properties) {
 		// A press lasts 30 ticks, which is 1.5 seconds at 20 ticks per second. Entities pass
 		// through it, and a piston push breaks it.
-		super(BlockSetType.OAK, 30, properties.sound(SoundType.WOOD).strength(2.2000000000000002f, 3.3000000000000003f).noCollission().pushReaction(PushReaction.DESTROY));
+		super(BlockSetType.OAK, 30, properties.sound(SoundType.WOOD).strength(2.2f, 3.3f).noCollission().pushReaction(PushReaction.DESTROY));
 	}
 
 	/**

@@ -16,7 +16,7 @@ public class FrostFenceBlock extends FenceBlock {
 	public FrostFenceBlock(BlockBehaviour.Properties properties) {
 		// forceSolidOn makes the thin shape count as solid for things resting on it. ignitedByLava
 		// lets nearby lava set it burning.
-		super(properties.sound(SoundType.WOOD).strength(2.2000000000000002f, 3.3000000000000003f).ignitedByLava().instrument(NoteBlockInstrument.HARP).forceSolidOn());
+		super(properties.sound(SoundType.WOOD).strength(2.2f, 3.3f).ignitedByLava().instrument(NoteBlockInstrument.HARP).forceSolidOn());
 	}
 
 	/**

@@ -17,7 +17,7 @@ public class FrostFenceGateBlock extends FenceGateBlock {
 	public FrostFenceGateBlock(BlockBehaviour.Properties properties) {
 		// Strength values match the frost fence so the set mines alike. forceSolidOn keeps it
 		// solid for support checks even when open.
-		super(WoodType.OAK, properties.sound(SoundType.WOOD).strength(2.2000000000000002f, 3.3000000000000003f).ignitedByLava().instrument(NoteBlockInstrument.HARP).forceSolidOn());
+		super(WoodType.OAK, properties.sound(SoundType.WOOD).strength(2.2f, 3.3f).ignitedByLava().instrument(NoteBlockInstrument.HARP).forceSolidOn());
 	}
 
 	/**

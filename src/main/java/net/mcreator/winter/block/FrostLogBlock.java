@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  */
 public class FrostLogBlock extends RotatedPillarBlock {
 	public FrostLogBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.WOOD).strength(2.2000000000000002f, 3.3000000000000003f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+		super(properties.sound(SoundType.WOOD).strength(2.2f, 3.3f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
 	}
 
 	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {

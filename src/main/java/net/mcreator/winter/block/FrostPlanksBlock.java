@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class FrostPlanksBlock extends Block {
 	public FrostPlanksBlock(BlockBehaviour.Properties properties) {
 		// Blast resistance here is 3.237691, just under the 3.3 used by the other frost pieces.
-		super(properties.sound(SoundType.WOOD).strength(2.2000000000000002f, 3.237691f).ignitedByLava().instrument(NoteBlockInstrument.HARP));
+		super(properties.sound(SoundType.WOOD).strength(2.2f, 3.237691f).ignitedByLava().instrument(NoteBlockInstrument.HARP));
 	}
 
 	/**

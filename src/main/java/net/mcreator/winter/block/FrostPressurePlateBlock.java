@@ -18,7 +18,7 @@ public class FrostPressurePlateBlock extends PressurePlateBlock {
 	public FrostPressurePlateBlock(BlockBehaviour.Properties properties) {
 		// With noCollission entities stand inside the plate's space. PushReaction.DESTROY means
 		// pistons break it rather than move it. forceSolidOn keeps it solid for support checks.
-		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(2.2000000000000002f, 3.3000000000000003f).noCollission().pushReaction(PushReaction.DESTROY).ignitedByLava().instrument(NoteBlockInstrument.HARP).forceSolidOn());
+		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(2.2f, 3.3f).noCollission().pushReaction(PushReaction.DESTROY).ignitedByLava().instrument(NoteBlockInstrument.HARP).forceSolidOn());
 	}
 
 	/**

@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class FrostSlabBlock extends SlabBlock {
 	public FrostSlabBlock(BlockBehaviour.Properties properties) {
 		// There is no forceSolidOn here, so solidity comes from the slab's own shape.
-		super(properties.sound(SoundType.WOOD).strength(2.2000000000000002f, 3.3000000000000003f).ignitedByLava().instrument(NoteBlockInstrument.HARP));
+		super(properties.sound(SoundType.WOOD).strength(2.2f, 3.3f).ignitedByLava().instrument(NoteBlockInstrument.HARP));
 	}
 
 	/**

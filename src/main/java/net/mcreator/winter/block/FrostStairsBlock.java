@@ -18,14 +18,14 @@ public class FrostStairsBlock extends StairBlock {
 		// The values here are hardness 3.3 and blast resistance 2.2, the reverse of the other
 		// frost pieces.
 		super(Blocks.AIR.defaultBlockState(),
-				properties.sound(SoundType.WOOD).strength(3.3000000000000003f, 2.2000000000000002f).ignitedByLava().instrument(NoteBlockInstrument.HARP));
+				properties.sound(SoundType.WOOD).strength(3.3f, 2.2f).ignitedByLava().instrument(NoteBlockInstrument.HARP));
 	}
 
 	/**
 	 * Whatever the properties hold, this method returns 2.2.
 	 */
 	public float getExplosionResistance() {
-		return 2.2000000000000002f;
+		return 2.2f;
 	}
 
 	/**

@@ -17,7 +17,7 @@ public class IcyButtonBlock extends ButtonBlock {
 	public IcyButtonBlock(BlockBehaviour.Properties properties) {
 		// A press lasts 30 ticks, which is 1.5 seconds at 20 ticks per second. It has no collision
 		// and pistons break it.
-		super(BlockSetType.OAK, 30, properties.sound(SoundType.WOOD).strength(2.4000000000000004f, 3.6000000000000005f).noCollission().pushReaction(PushReaction.DESTROY));
+		super(BlockSetType.OAK, 30, properties.sound(SoundType.WOOD).strength(2.4f, 3.6f).noCollission().pushReaction(PushReaction.DESTROY));
 	}
 
 	/**

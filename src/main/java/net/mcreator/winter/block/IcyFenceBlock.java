@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class IcyFenceBlock extends FenceBlock {
 	public IcyFenceBlock(BlockBehaviour.Properties properties) {
 		// forceSolidOn makes it count as solid for support checks. Lava can set it burning.
-		super(properties.sound(SoundType.WOOD).strength(2.4000000000000004f, 3.6000000000000005f).ignitedByLava().instrument(NoteBlockInstrument.HARP).forceSolidOn());
+		super(properties.sound(SoundType.WOOD).strength(2.4f, 3.6f).ignitedByLava().instrument(NoteBlockInstrument.HARP).forceSolidOn());
 	}
 
 	/**

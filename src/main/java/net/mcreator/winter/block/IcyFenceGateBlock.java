@@ -17,7 +17,7 @@ public class IcyFenceGateBlock extends FenceGateBlock {
 	public IcyFenceGateBlock(BlockBehaviour.Properties properties) {
 		// Strength matches the icy fence. forceSolidOn keeps it solid for support checks in every
 		// state.
-		super(WoodType.OAK, properties.sound(SoundType.WOOD).strength(2.4000000000000004f, 3.6000000000000005f).ignitedByLava().instrument(NoteBlockInstrument.HARP).forceSolidOn());
+		super(WoodType.OAK, properties.sound(SoundType.WOOD).strength(2.4f, 3.6f).ignitedByLava().instrument(NoteBlockInstrument.HARP).forceSolidOn());
 	}
 
 	/**

@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  */
 public class IcyLogBlock extends RotatedPillarBlock {
 	public IcyLogBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.WOOD).strength(2.4000000000000004f, 3.6000000000000005f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+		super(properties.sound(SoundType.WOOD).strength(2.4f, 3.6f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
 	}
 
 	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {

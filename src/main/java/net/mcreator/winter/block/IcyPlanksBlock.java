@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class IcyPlanksBlock extends Block {
 	public IcyPlanksBlock(BlockBehaviour.Properties properties) {
 		// Blast resistance here is 3.471093, just under the 3.6 used by the other icy pieces.
-		super(properties.sound(SoundType.WOOD).strength(2.4000000000000004f, 3.471093f).ignitedByLava().instrument(NoteBlockInstrument.HARP));
+		super(properties.sound(SoundType.WOOD).strength(2.4f, 3.471093f).ignitedByLava().instrument(NoteBlockInstrument.HARP));
 	}
 
 	/**

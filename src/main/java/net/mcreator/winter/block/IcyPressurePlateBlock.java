@@ -18,7 +18,7 @@ public class IcyPressurePlateBlock extends PressurePlateBlock {
 	public IcyPressurePlateBlock(BlockBehaviour.Properties properties) {
 		// Entities stand inside the plate's space and pistons break it rather than move it.
 		// forceSolidOn keeps it solid for support checks.
-		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(2.4000000000000004f, 3.6000000000000005f).noCollission().pushReaction(PushReaction.DESTROY).ignitedByLava().instrument(NoteBlockInstrument.HARP).forceSolidOn());
+		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(2.4f, 3.6f).noCollission().pushReaction(PushReaction.DESTROY).ignitedByLava().instrument(NoteBlockInstrument.HARP).forceSolidOn());
 	}
 
 	/**

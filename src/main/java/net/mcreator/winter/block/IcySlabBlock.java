@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class IcySlabBlock extends SlabBlock {
 	public IcySlabBlock(BlockBehaviour.Properties properties) {
 		// There is no forceSolidOn here, so solidity comes from the slab's own shape.
-		super(properties.sound(SoundType.WOOD).strength(2.4000000000000004f, 3.6000000000000005f).ignitedByLava().instrument(NoteBlockInstrument.HARP));
+		super(properties.sound(SoundType.WOOD).strength(2.4f, 3.6f).ignitedByLava().instrument(NoteBlockInstrument.HARP));
 	}
 
 	/**

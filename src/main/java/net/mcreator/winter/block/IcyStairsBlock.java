@@ -18,14 +18,14 @@ public class IcyStairsBlock extends StairBlock {
 		// The values here are hardness 3.6 and blast resistance 2.4, the reverse of the other icy
 		// pieces.
 		super(Blocks.AIR.defaultBlockState(),
-				properties.sound(SoundType.WOOD).strength(3.6000000000000005f, 2.4000000000000004f).ignitedByLava().instrument(NoteBlockInstrument.HARP));
+				properties.sound(SoundType.WOOD).strength(3.6f, 2.4f).ignitedByLava().instrument(NoteBlockInstrument.HARP));
 	}
 
 	/**
 	 * Whatever the properties hold, this method returns 2.4.
 	 */
 	public float getExplosionResistance() {
-		return 2.4000000000000004f;
+		return 2.4f;
 	}
 
 	/**
