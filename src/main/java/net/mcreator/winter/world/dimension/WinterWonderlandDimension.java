@@ -6,7 +6,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -43,10 +42,6 @@ public class WinterWonderlandDimension {
 	@SubscribeEvent
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getEntity();
-		Level world = entity.level();
-		double i = entity.getX();
-		double j = entity.getY();
-		double k = entity.getZ();
 		// ResourceKey instances are interned, so identity comparison matches the registered
 		// dimension key.
 		if (event.getTo() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("winter:winter_wonderland"))) {
