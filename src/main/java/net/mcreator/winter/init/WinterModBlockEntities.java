@@ -1,9 +1,7 @@
 package net.mcreator.winter.init;
 
 import net.mcreator.winter.block.entity.ColdNyliumBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -38,9 +36,7 @@ public class WinterModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast assumes every block entity of this type implements WorldlyContainer; a class
-		// that does not would fail with ClassCastException when a capability is first queried. The
-		// side may be null, which SidedInvWrapper receives as given.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, COLD_NYLIUM.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+		// The side may be null, which SidedInvWrapper receives as given.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, COLD_NYLIUM.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
